@@ -1,0 +1,5 @@
+// NeoForge stand-in
+package net.neoforged.fml.common
+
+annotation class Mod(val value: String)
+annotation class EventBusSubscriber
